@@ -1,0 +1,15 @@
+package com.zenlevia.Shogi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: opens the main screen. */
+public class ShogiActivity extends Activity
+    {
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+        {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        }
+    }
