@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ShogiActivityTest
     {
     @Test
-    public void launcherOpensMainScreen() throws Exception
+    public void launcherOpensMainScreen()
         {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = packages.getLaunchIntentForPackage("com.zenlevia.Shogi");
